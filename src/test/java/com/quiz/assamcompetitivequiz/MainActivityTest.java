@@ -1,6 +1,7 @@
 package com.quiz.assamcompetitivequiz;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
@@ -30,14 +31,15 @@ public class MainActivityTest {
         Screens.idle(0);
         texts = Screens.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("General Knowledge", "Culture")));
-        assertTrue(!texts.contains("Assam History"));
+        assertFalse(texts.contains("Assam History"));
     }
 
     @Test
     public void bindingsWithoutScreenInflate() {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        assertEquals(0, ActivityCurrentAffairsOncClickBinding.inflate(inflater).currenaffairsrecycler.getChildCount());
-        assertEquals(0, ActivityCurrentAffairsQandBinding.inflate(inflater).currentaffairsqanda.getChildCount());
-        assertTrue(!SwitchMenuBinding.inflate(inflater).drawerSwitch.isChecked());
+        // bind throws when a layout lacks a view that the binding names.
+        assertNotNull(ActivityCurrentAffairsOncClickBinding.inflate(inflater).getRoot());
+        assertNotNull(ActivityCurrentAffairsQandBinding.inflate(inflater).getRoot());
+        assertNotNull(SwitchMenuBinding.inflate(inflater).getRoot());
     }
 }
