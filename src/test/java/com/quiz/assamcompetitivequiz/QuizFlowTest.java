@@ -43,11 +43,16 @@ public class QuizFlowTest {
         System.clearProperty("firestore.data");
     }
 
-    /** Home, first category, first set: the quiz on category/history/listItem/set1. */
-    private static QuizActivity openQuiz() throws Exception {
+    /** Home, first category: the sets of category/history. */
+    private static Activity openSets() throws Exception {
         Activity home = Screens.start(MainActivity.class, null);
         Screens.tapRow(home, R.id.onelinerRecycler, 0);
-        Activity content = Screens.next(home);
+        return Screens.next(home);
+    }
+
+    /** The quiz on category/history/listItem/set1. */
+    private static QuizActivity openQuiz() throws Exception {
+        Activity content = openSets();
         Screens.tapRow(content, R.id.contentRecycler, 0);
         return (QuizActivity) Screens.next(content);
     }
@@ -82,9 +87,7 @@ public class QuizFlowTest {
 
     @Test
     public void contentListsNumberedSetsAndOpensQuiz() throws Exception {
-        Activity home = Screens.start(MainActivity.class, null);
-        Screens.tapRow(home, R.id.onelinerRecycler, 0);
-        Activity content = Screens.next(home);
+        Activity content = openSets();
         assertEquals("history", ContentActivity.catId);
         assertTrue(Screens.texts(content).containsAll(
                 List.of("Assam History", "#01", "Ahom kingdom", "#02", "Modern Assam")));
@@ -218,9 +221,7 @@ public class QuizFlowTest {
 
     @Test
     public void failedFetchShowsToast() throws Exception {
-        Activity home = Screens.start(MainActivity.class, null);
-        Screens.tapRow(home, R.id.onelinerRecycler, 0);
-        Activity content = Screens.next(home);
+        Activity content = openSets();
         Screens.tapRow(content, R.id.contentRecycler, 0);
         System.setProperty("firestore.data", "missing.json");
         Screens.next(content);
