@@ -378,14 +378,12 @@ public class QuizActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                reset();
-
                 // Advances only while another question exists. On the last question the button
                 // submits and opens the result screen.
                 if (index < questions.size() - 1) {
                     index++;
-                    // The new question is filled in only when the fade-out ends, so the old text
-                    // stays visible while it fades.
+                    // The new question is filled in, and the options re-enabled, only when the
+                    // fade-out ends, so the old text stays visible and locked while it fades.
                     animateSlideOutCurrentQuestion();
 
                     // Hide the search button for the next question
@@ -502,6 +500,7 @@ public class QuizActivity extends AppCompatActivity {
             binding.option4.startAnimation(fadeInAnimation);
 
             // Update question and options after animation starts
+            reset();
             setNextQuestion();
         }
     }

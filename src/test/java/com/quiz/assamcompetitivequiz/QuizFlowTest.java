@@ -117,6 +117,7 @@ public class QuizFlowTest {
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.verifyqstn).getVisibility());
 
         quiz.findViewById(R.id.nextbtn).performClick();
+        assertFalse(right.isEnabled());
         Screens.idle(1000);
         assertEquals("2/3", text(quiz, R.id.questionsCounter));
         assertTrue(option(quiz, false).isEnabled());
