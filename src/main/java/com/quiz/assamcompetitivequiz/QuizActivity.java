@@ -416,11 +416,15 @@ public class QuizActivity extends AppCompatActivity {
             if (question != null && question.getANS() != null && selectedAnswer.equals(question.getANS())) {
                 correctAnswers++;
                 selectedOption.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.green, null));
-                MediaPlayer.create(this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(this, R.raw.correct);
+                player.setOnCompletionListener(MediaPlayer::release);
+                player.start();
             } else {
                 showAnswer();
                 selectedOption.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.red, null));
-                MediaPlayer.create(this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(this, R.raw.wrong);
+                player.setOnCompletionListener(MediaPlayer::release);
+                player.start();
             }
         } catch (Exception e) {
             e.printStackTrace();
