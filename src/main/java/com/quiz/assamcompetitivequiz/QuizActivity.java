@@ -58,6 +58,7 @@ public class QuizActivity extends AppCompatActivity {
     ActivityQuizBinding binding;
     Dialog dialog;
     private InternetDialogHelper internetDialogHelper;
+    private final Handler handler = new Handler();
 
 
     /**
@@ -563,7 +564,7 @@ public class QuizActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         internetDialogHelper.registerConnectivityReceiver();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 internetDialogHelper.showInternetDialogIfNeeded();
@@ -576,6 +577,7 @@ public class QuizActivity extends AppCompatActivity {
         super.onPause();
         internetDialogHelper.dismissInternetDialog();
         internetDialogHelper.unregisterConnectivityReceiver();
+        handler.removeCallbacksAndMessages(null);
     }
 
 

@@ -23,6 +23,7 @@ public class QuizResult extends AppCompatActivity {
 
 
     private InternetDialogHelper internetDialogHelper;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -82,6 +83,7 @@ public class QuizResult extends AppCompatActivity {
         super.onPause();
         internetDialogHelper.dismissInternetDialog();
         internetDialogHelper.unregisterConnectivityReceiver();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -89,7 +91,7 @@ public class QuizResult extends AppCompatActivity {
         super.onResume();
         // Registered here and unregistered in onPause. The dialog check waits one second.
         internetDialogHelper.registerConnectivityReceiver();
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 internetDialogHelper.showInternetDialogIfNeeded();
