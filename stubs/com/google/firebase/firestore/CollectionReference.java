@@ -34,15 +34,21 @@ public class CollectionReference {
         }
     }
 
-    /** Delivers the snapshot once, posted on the main looper; a failed read arrives as the error. */
-    public void addSnapshotListener(EventListener<QuerySnapshot> listener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+    /**
+     * Delivers the snapshot once, posted on the main looper; a failed read arrives as the error.
+     * Removing the registration first drops the delivery.
+     */
+    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        Runnable delivery = () -> {
             try {
                 listener.onEvent(query(), null);
             } catch (FirebaseFirestoreException e) {
                 listener.onEvent(null, e);
             }
-        });
+        };
+        handler.post(delivery);
+        return () -> handler.removeCallbacks(delivery);
     }
 
     /** The documents whose path is this collection's path and one more segment, in file order. */

@@ -16,6 +16,7 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.quiz.assamcompetitivequiz.CustomProgressBar;
 import com.quiz.assamcompetitivequiz.R;
@@ -31,6 +32,7 @@ public class OnelinerFragment extends Fragment {
     ArrayList<OneLiner>list = new ArrayList<>();
     FirebaseFirestore database;
     private TextView catName;
+    private ListenerRegistration registration;
     public OnelinerFragment() {
         // Required empty public constructor
     }
@@ -63,8 +65,8 @@ public class OnelinerFragment extends Fragment {
         OneLinerRecyclerAdapter adapter = new OneLinerRecyclerAdapter(getContext(),list);
         recyclerView.setAdapter(adapter);
         // The snapshot listener fires on every change to the collection, not just once, and
-        // rebuilds the whole list each time.
-        database.collection("bottomnavigation").addSnapshotListener(new EventListener<QuerySnapshot>() {
+        // rebuilds the whole list each time, until onDestroyView removes it.
+        registration = database.collection("bottomnavigation").addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value,@Nullable FirebaseFirestoreException error) {
                 try {
@@ -88,4 +90,11 @@ public class OnelinerFragment extends Fragment {
             }
         });
         }
+
+    /** The listener is added again with the next view, in onViewCreated. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        registration.remove();
+    }
 }
