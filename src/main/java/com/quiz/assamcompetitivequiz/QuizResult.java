@@ -43,8 +43,8 @@ public class QuizResult extends AppCompatActivity {
 
 
         // Calculating the percentage based on total questions
-        int total = (int) (((double) correct / totalQuestions) * 100);
-        binding.score.setText(total + "% Score");
+        int percentage = (int) (((double) correct / totalQuestions) * 100);
+        binding.score.setText(percentage + "% Score");
         binding.total.setText(totalQuestions + " questions");
         binding.isCorrect.setText(correct + " is correct");
 
